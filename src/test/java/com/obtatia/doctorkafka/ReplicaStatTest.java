@@ -98,11 +98,11 @@ public class ReplicaStatTest {
     ReplicaStat stat = full().build();
     SchemaStore.Cache store = new SchemaStore.Cache();
     store.addSchema(writerSchema());
-    assertEquals(stat, ReplicaStat.createDecoder(store).decode(writerMessage(stat)));
+    java.nio.ByteBuffer message = writerMessage(stat);
+    assertEquals(stat, ReplicaStat.createDecoder(store).decode(message.duplicate()));
     assertEquals(stat, ReplicaStat.createDecoder(store).decode(stat.toByteBuffer()));
 
-    java.nio.ByteBuffer unknown = writerMessage(stat);
-    assertThrows(AvroRuntimeException.class, () -> ReplicaStat.createDecoder(new SchemaStore.Cache()).decode(unknown));
+    assertThrows(AvroRuntimeException.class, () -> ReplicaStat.createDecoder(new SchemaStore.Cache()).decode(message.duplicate()));
   }
 
   @Test
