@@ -68,7 +68,7 @@ public class ReplicaStatTest {
     assertTrue(direct.toString().contains("\"topic\": \"orders\""));
 
     ReplicaStat empty = new ReplicaStat();
-    for (int i = 0; i < 17; i++) {
+    for (int i = 0; i < ReplicaStat.getClassSchema().getFields().size(); i++) {
       empty.put(i, built.get(i));
     }
     assertEquals(built, empty);
@@ -156,7 +156,7 @@ public class ReplicaStatTest {
   private static java.nio.ByteBuffer writerMessage(ReplicaStat stat) throws java.io.IOException {
     Schema schema = writerSchema();
     GenericData.Record record = new GenericData.Record(schema);
-    for (int i = 0; i < 17; i++) {
+    for (int i = 0; i < ReplicaStat.getClassSchema().getFields().size(); i++) {
       record.put(i, stat.get(i));
     }
     record.put("brokerId", 11);
